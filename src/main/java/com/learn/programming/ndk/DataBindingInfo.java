@@ -1,0 +1,7 @@
+package com.learn.programming.ndk;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingInfo {
+}
