@@ -10,9 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.learn.programming.ndk.BaseActivity;
@@ -78,7 +80,13 @@ public class QuizActivity extends BaseActivity
 		setJavaTotalQuestion();
 		setAndroidTotalQuestions();
 
-		binding.quizRecyclerView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> adapter.notifyDataSetChanged());
+		// Rebinds once a scroll settles, so the adapter's position is the image on screen; rebinding while it scrolls kept the picker from settling
+		binding.quizRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+			@Override
+			public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) adapter.notifyDataSetChanged();
+			}
+		});
 		binding.startQuizSettings.setOnClickListener(v -> {position = adapter.getPosition();setQuizSettings(position);});
 	}
 
@@ -192,11 +200,11 @@ public class QuizActivity extends BaseActivity
 
 	// Select Question numbers that will be running in one quiz
 	private void selectQuestionNumb(int totalQuestions){
+		settingsBinding.quizSeekBar.setMin(minQuestionNumb);
+		settingsBinding.quizSeekBar.setMax(totalQuestions);
 		settingsBinding.quizSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				settingsBinding.quizSeekBar.setMin(minQuestionNumb);
-				settingsBinding.quizSeekBar.setMax(totalQuestions);
 				settingsBinding.quizSelectedQuestions.setText(String.valueOf(progress));
 				selectedQuestionNumb = progress;
 			}
