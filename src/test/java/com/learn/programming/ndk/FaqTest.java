@@ -1,6 +1,7 @@
 package com.learn.programming.ndk;
 
 import static android.os.Looper.getMainLooper;
+import static com.learn.programming.ndk.Screens.drawableRes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
 
-    private static int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     /** The first question of the shown tab's list: asserts its text, answer hidden, then toggles it. */
     private static void checkPage(FaqActivity faq, Class<? extends Fragment> tab, String question) {
         RecyclerView list = null;
@@ -44,16 +41,16 @@ public class FaqTest {
 
         item.performClick();
         assertEquals(View.VISIBLE, answer.getVisibility());
-        assertEquals(R.drawable.gold_arrow_down, image(arrow));
+        assertEquals(R.drawable.gold_arrow_down, drawableRes(arrow));
         item.performClick();
         assertEquals(View.GONE, answer.getVisibility());
-        assertEquals(R.drawable.arrow_right, image(arrow));
+        assertEquals(R.drawable.arrow_right, drawableRes(arrow));
     }
 
     @Test
     public void tabsShowQuestionsThatOpenTheirAnswers() {
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
-        assertEquals(R.drawable.faq_logo, image(faq.findViewById(R.id.toolbar_image)));
+        assertEquals(R.drawable.faq_logo, drawableRes(faq.findViewById(R.id.toolbar_image)));
         TabLayout tabs = faq.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Java", tabs.getTabAt(0).getText().toString());

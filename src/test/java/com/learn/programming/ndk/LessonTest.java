@@ -1,13 +1,14 @@
 package com.learn.programming.ndk;
 
 import static android.os.Looper.getMainLooper;
+import static com.learn.programming.ndk.Screens.drawableRes;
+import static com.learn.programming.ndk.Screens.layOutTall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -36,9 +37,7 @@ public class LessonTest {
 
     private static RecyclerView list(Lesson lesson) {
         RecyclerView recycler = lesson.findViewById(R.id.java_recycler);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 4000);
+        layOutTall(recycler);
         return recycler;
     }
 
@@ -59,7 +58,7 @@ public class LessonTest {
     }
 
     private static int image(View parent, int id) {
-        return shadowOf(((ImageView) parent.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return drawableRes(parent.findViewById(id));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.learn.programming.ndk;
 
 import static android.os.Looper.getMainLooper;
+import static com.learn.programming.ndk.Screens.drawableRes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,10 +47,6 @@ public class MainScreenTest {
         return pager.findViewWithTag(slide);
     }
 
-    private static int resId(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     private void click(View view) {
         view.performClick();
         shadowOf(getMainLooper()).idle();
@@ -66,10 +63,10 @@ public class MainScreenTest {
         for (int i = 0; i < 6; i++) {
             View page = select(i);
             assertEquals(titles[i], ((TextView) page.findViewById(R.id.main_title)).getText().toString());
-            assertEquals(images[i], resId(page.findViewById(R.id.main_image)));
+            assertEquals(images[i], drawableRes(page.findViewById(R.id.main_image)));
             assertFalse(((TextView) page.findViewById(R.id.main_description)).getText().toString().isEmpty());
             if (i > 0) {
-                assertEquals(dots[i], resId(page.findViewById(R.id.dots_image)));
+                assertEquals(dots[i], drawableRes(page.findViewById(R.id.dots_image)));
                 assertEquals(View.VISIBLE, page.findViewById(R.id.main_button).getVisibility());
                 assertFalse(((TextView) page.findViewById(R.id.main_button)).getText().toString().isEmpty());
             }
@@ -89,17 +86,17 @@ public class MainScreenTest {
             assertEquals(View.VISIBLE, arrow.getVisibility());
             assertEquals(5, description.getMaxLines());
             assertTrue(description.getText() instanceof Spanned);
-            assertEquals(R.drawable.arrow_down, resId(arrow));
+            assertEquals(R.drawable.arrow_down, drawableRes(arrow));
 
             click(arrow);
             assertEquals(14, description.getMaxLines());
             assertFalse(description.getText() instanceof Spanned);
-            assertEquals(R.drawable.arrow_up, resId(arrow));
+            assertEquals(R.drawable.arrow_up, drawableRes(arrow));
 
             click(arrow);
             assertEquals(5, description.getMaxLines());
             assertTrue(description.getText() instanceof Spanned);
-            assertEquals(R.drawable.arrow_down, resId(arrow));
+            assertEquals(R.drawable.arrow_down, drawableRes(arrow));
         }
         assertEquals(View.GONE, select(3).findViewById(R.id.arrow_image).getVisibility());
     }

@@ -1,6 +1,8 @@
 package com.learn.programming.ndk;
 
 import static android.os.Looper.getMainLooper;
+import static com.learn.programming.ndk.Screens.drawableRes;
+import static com.learn.programming.ndk.Screens.layOutTall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -63,10 +64,6 @@ public class QuizTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    private static int image(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     /** Question text to correctAns, read from the quiz's own file. */
     private Map<String, QuizQuestionJson> questions(String file) throws Exception {
         Map<String, QuizQuestionJson> byText = new HashMap<>();
@@ -80,15 +77,15 @@ public class QuizTest {
 
     @Test
     public void pickerOpensTheSettingsOfThePickedQuiz() {
-        assertEquals(R.drawable.quiz_logo, image(quiz.findViewById(R.id.toolbar_image)));
-        assertEquals(R.drawable.java_quiz_image, image(picker().findViewById(R.id.quiz_image)));
+        assertEquals(R.drawable.quiz_logo, drawableRes(quiz.findViewById(R.id.toolbar_image)));
+        assertEquals(R.drawable.java_quiz_image, drawableRes(picker().findViewById(R.id.quiz_image)));
         click(picker(), R.id.quiz_arrow_next);
-        assertEquals(R.drawable.android_quiz_image, image(picker().findViewById(R.id.quiz_image)));
+        assertEquals(R.drawable.android_quiz_image, drawableRes(picker().findViewById(R.id.quiz_image)));
         assertEquals(View.VISIBLE, picker().findViewById(R.id.quiz_arrow_back).getVisibility());
 
         click(quiz.getWindow().getDecorView(), R.id.start_quiz_settings);
         assertEquals("Android Quiz", text(R.id.quiz_title));
-        assertEquals(R.drawable.android_logo, image(dialog.findViewById(R.id.quiz_icon)));
+        assertEquals(R.drawable.android_logo, drawableRes(dialog.findViewById(R.id.quiz_icon)));
         assertEquals("12", text(R.id.quiz_max_questions));
         SeekBar seekBar = dialog.findViewById(R.id.quiz_seekBar);
         assertEquals(10, seekBar.getMin());
@@ -103,7 +100,7 @@ public class QuizTest {
         click(dialog.getWindow().getDecorView(), R.id.quit_quiz_yes);
 
         click(picker(), R.id.quiz_arrow_back);
-        assertEquals(R.drawable.java_quiz_image, image(picker().findViewById(R.id.quiz_image)));
+        assertEquals(R.drawable.java_quiz_image, drawableRes(picker().findViewById(R.id.quiz_image)));
         click(quiz.getWindow().getDecorView(), R.id.start_quiz_settings);
         assertEquals("12", text(R.id.quiz_max_questions));
         click(dialog.getWindow().getDecorView(), R.id.quit_quiz_settings);
@@ -145,9 +142,7 @@ public class QuizTest {
         assertEquals("3", text(R.id.finishQuizWrongAnswers));
         RecyclerView results = dialog.findViewById(R.id.finish_quiz_recycler);
         assertEquals(10, results.getAdapter().getItemCount());
-        results.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 480, 4000);
+        layOutTall(results);
         View wrong = results.getChildAt(0);
         assertEquals("1. " + first, ((TextView) wrong.findViewById(R.id.finishQuizQuestion)).getText().toString());
         assertEquals(View.VISIBLE, wrong.findViewById(R.id.finishQuizCorrectAnswer).getVisibility());
