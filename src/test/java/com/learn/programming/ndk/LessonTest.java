@@ -8,15 +8,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.learn.programming.ndk.lesson.Lesson;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +126,11 @@ public class LessonTest {
         assertEquals(View.GONE, page.findViewById(R.id.context3_text).getVisibility());
         assertEquals(R.drawable.java_lesson2_context1_image, image(page, R.id.context1_image));
         assertEquals(R.drawable.java_lesson2_context2_image, image(page, R.id.context2_image));
+        View scroll = (View) page.getParent();
+        assertTrue(scroll.canScrollVertically(1));
+        ((NestedScrollView) scroll).fullScroll(View.FOCUS_DOWN);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(page.findViewById(R.id.context3_image).getLocalVisibleRect(new Rect()));
 
         page = open(4, 3).findViewById(R.id.frag_container);
         assertEquals("Conditions", text(page, R.id.lesson_title));

@@ -105,6 +105,9 @@ public class QuizTest {
         assertEquals("12", text(R.id.quiz_max_questions));
         click(dialog.getWindow().getDecorView(), R.id.quit_quiz_settings);
         assertFalse(dialog.isShowing());
+
+        quiz.findViewById(R.id.back_button).performClick();
+        assertTrue(quiz.isFinishing());
     }
 
     /**

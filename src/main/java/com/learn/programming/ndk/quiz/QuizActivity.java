@@ -73,6 +73,7 @@ public class QuizActivity extends BaseActivity
 		quitQuizDialog = new Dialog(this);
 
 		binding.toolbar.toolbarImage.setImageResource(R.drawable.quiz_logo);
+		setToolbarBackButton(binding.toolbar.getRoot());
 		addImages();
 		startQuizRecycler();
 		setJavaQuestions();
