@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
@@ -151,5 +152,15 @@ public class LessonTest {
         assertEquals(View.GONE, page.findViewById(R.id.context3_text).getVisibility());
         assertEquals(R.drawable.context_image_green, image(page, R.id.context_image1));
         assertEquals(R.drawable.android_lesson6_context3_image, image(page, R.id.context3_image));
+
+        // A rotated screen restores its lesson page instead of crashing.
+        for (int type = 4; type <= 5; type++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lesson.class)
+                    .putExtra("Type", type).putExtra("Position", 5);
+            ActivityController<Lesson> rotated = Robolectric.buildActivity(Lesson.class, intent).setup().recreate();
+            shadowOf(getMainLooper()).idle();
+            assertEquals(type == 4 ? "Arrays" : "Fragments",
+                    text(rotated.get().findViewById(R.id.frag_container), R.id.lesson_title));
+        }
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -36,5 +37,15 @@ public class StartTest {
         ChooseLessonActivity lessons = Robolectric.buildActivity(ChooseLessonActivity.class, next).setup().get();
         ViewPager pager = lessons.findViewById(R.id.viewPager);
         assertEquals(6, pager.getAdapter().getCount());
+
+        // Left during the splash, it waits while stopped and goes on once shown again.
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        left.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        left.restart().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(ChooseLessonActivity.class.getName(),
+                shadowOf(left.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -41,7 +41,8 @@ public class ChoseLessonPageAdapter extends PagerAdapter implements ViewPager.On
     private View view;
     private int position;
     /**
-     * True while the expandable description is collapsed; one flag is shared by all slides.
+     * True while the expandable description is collapsed; one flag is shared by all slides, so a
+     * tap on the arrow first reads it from the tapped slide.
      */
     private boolean invisible = true;
 
@@ -127,6 +128,8 @@ public class ChoseLessonPageAdapter extends PagerAdapter implements ViewPager.On
         Objects.requireNonNull(arrow).setOnClickListener(view -> {
             this.view = viewPager.findViewWithTag(position);
             getViews(this.view);
+            // setFade limits a collapsed slide to 5 lines.
+            invisible = Objects.requireNonNull(slideDescription).getMaxLines() == 5;
 
             if (invisible) {
                 setUnFade(position);

@@ -50,12 +50,14 @@ public class FaqRecyclerAdapter extends RecyclerView.Adapter<FaqRecyclerAdapter.
     public void onBindViewHolder(@NonNull FaqViewHolder holder, int position) {
         holder.binding.faqQuestion.setText(questions[position]);
         holder.binding.faqAnswer.setText(answers[position]);
+        // A recycled row may still show another question's answer, so each bind starts collapsed.
+        holder.binding.faqAnswer.setVisibility(View.GONE);
+        holder.binding.faqArrow.setImageResource(R.drawable.arrow_right);
 
         // Tapping an item toggles its answer and switches the arrow between down and right.
         holder.binding.faqItemLayout.setOnClickListener(view -> {
 
-            // Visibility is read from the view itself, so a recycled holder keeps whatever state
-            // it had before.
+            // Visibility is read from the view itself, which each bind resets to collapsed.
             if (holder.binding.faqAnswer.getVisibility() != View.VISIBLE) {
                 holder.binding.faqAnswer.setVisibility(View.VISIBLE);
                 holder.binding.faqArrow.setImageResource(R.drawable.gold_arrow_down);

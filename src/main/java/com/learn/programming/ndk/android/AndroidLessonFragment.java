@@ -27,17 +27,25 @@ public class AndroidLessonFragment  extends Fragment {
     private int position;
 
 
+    /** Used by the system to recreate the fragment; position comes back from its arguments. */
+    public AndroidLessonFragment() {
+    }
+
     /**
      * The position must index both the JSON lesson list and the image switch below; values 0 to 9
      * have image cases.
      */
     public AndroidLessonFragment(int position) {
         this.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        position = requireArguments().getInt("position");
         // Inflated without a parent, so layout params come from the layout root alone.
         binding = LessonFragmentLayoutBinding.inflate(getLayoutInflater());
         ConstraintLayout view = binding.getRoot();

@@ -30,16 +30,23 @@ public class JavaLessonFragment  extends Fragment {
     private int position;
 
     /**
-     * Fragments recreated by the system use the no-argument constructor, which this class does not
-     * have, so position is only set when created here.
+     * Fragments recreated by the system use the no-argument constructor; position then comes back
+     * from the arguments set here.
      */
+    public JavaLessonFragment() {
+    }
+
     public JavaLessonFragment(int position) {
         this.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        position = requireArguments().getInt("position");
         // The inflated view is not attached to any container; the fragment returns it as its root.
         binding = LessonFragmentLayoutBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();

@@ -110,7 +110,10 @@ public class ChooseLessonActivity extends AppCompatActivity
 		quitAppDialog.setCancelable(false);
 
 		binding.quitAppNo.setOnClickListener(v -> quitAppDialog.cancel());
-		binding.quitAppYes.setOnClickListener(v -> finish());
+		binding.quitAppYes.setOnClickListener(v -> {
+			quitAppDialog.dismiss();
+			finish();
+		});
 	}
 
 }

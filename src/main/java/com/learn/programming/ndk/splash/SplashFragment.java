@@ -23,6 +23,10 @@ public class SplashFragment extends Fragment {
    */
   private Handler handler = new Handler();
   private FragmentSplashBinding binding;
+  /**
+   * Set when onStop cancels the pending steps, so that onStart runs them again.
+   */
+  private boolean stopped;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -94,11 +98,20 @@ public class SplashFragment extends Fragment {
   }
 
   @Override
+  public void onStart() {
+    super.onStart();
+    // A splash shown again after a stop replays its steps from the beginning.
+    if (stopped) onViewCreated(requireView(), null);
+    stopped = false;
+  }
+
+  @Override
   public void onStop() {
     super.onStop();
-    // Passing null drops every pending splash step, so a fragment stopped before 2500 ms never
-    // swaps images, recolours text or opens the lesson screen afterwards.
+    // Passing null drops every pending splash step, so a stopped fragment swaps no images,
+    // recolours no text and opens no lesson screen until onStart posts the steps again.
     handler.removeCallbacksAndMessages(null);
+    stopped = true;
   }
 
 }
