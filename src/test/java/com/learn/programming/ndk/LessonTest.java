@@ -32,10 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
 
-    private static Lesson open(int type, int position) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lesson.class)
+    private static Intent intent(int type, int position) {
+        return new Intent(RuntimeEnvironment.getApplication(), Lesson.class)
                 .putExtra("Type", type).putExtra("Position", position);
-        Lesson lesson = Robolectric.buildActivity(Lesson.class, intent).setup().get();
+    }
+
+    private static Lesson open(int type, int position) {
+        Lesson lesson = Robolectric.buildActivity(Lesson.class, intent(type, position)).setup().get();
         shadowOf(getMainLooper()).idle();
         return lesson;
     }
@@ -155,9 +158,8 @@ public class LessonTest {
 
         // A rotated screen restores its lesson page instead of crashing.
         for (int type = 4; type <= 5; type++) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Lesson.class)
-                    .putExtra("Type", type).putExtra("Position", 5);
-            ActivityController<Lesson> rotated = Robolectric.buildActivity(Lesson.class, intent).setup().recreate();
+            ActivityController<Lesson> rotated =
+                    Robolectric.buildActivity(Lesson.class, intent(type, 5)).setup().recreate();
             shadowOf(getMainLooper()).idle();
             assertEquals(type == 4 ? "Arrays" : "Fragments",
                     text(rotated.get().findViewById(R.id.frag_container), R.id.lesson_title));
