@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.learn.programming.ndk.R;
 import com.learn.programming.ndk.databinding.LessonItemLayoutBinding;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.helper.LessonRecyclerItem;
 import com.learn.programming.ndk.lesson.Lesson;
 
@@ -82,15 +83,15 @@ public class LessonRecyclerAdapter extends RecyclerView.Adapter<LessonRecyclerAd
 
         holder.binding.lessonPosition.setText((position + 1) + ".");
 
-        if (type == 2) {
+        if (type == Constants.ANDROID) {
             // view is the holder inflated last; only its context is used for the colour.
             holder.binding.lessonPosition.setTextColor(ContextCompat.getColor(view.getContext(), R.color.android_green));
             holder.binding.lessonRecylerLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.lesson_android_item_selector));
-            intent.putExtra("Type", 5);
+            intent.putExtra("Type", Constants.ANDROID_LESSON);
 
         }
-        if (type == 1) {
-            intent.putExtra("Type", 4);
+        if (type == Constants.JAVA) {
+            intent.putExtra("Type", Constants.JAVA_LESSON);
         }
 
 

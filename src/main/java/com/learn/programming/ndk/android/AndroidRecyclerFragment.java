@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.learn.programming.ndk.R;
 import com.learn.programming.ndk.adapters.LessonRecyclerAdapter;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.helper.LessonRecyclerItem;
 import com.learn.programming.ndk.helper.RecyclerJson;
 
@@ -91,9 +92,7 @@ public class AndroidRecyclerFragment extends Fragment {
 
     private void startAndroidRecycler() {
         RecyclerView recyclerView = view.findViewById(R.id.java_recycler);
-        // The third argument is passed straight to LessonRecyclerAdapter; its meaning is defined
-        // there.
-        adapter = new LessonRecyclerAdapter(itemList, view.getContext(), 2);
+        adapter = new LessonRecyclerAdapter(itemList, view.getContext(), Constants.ANDROID);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.learn.programming.ndk.R;
 import com.learn.programming.ndk.adapters.LessonRecyclerAdapter;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.helper.LessonRecyclerItem;
 import com.learn.programming.ndk.helper.RecyclerJson;
 
@@ -109,8 +110,7 @@ public class JavaRecyclerFragment  extends Fragment {
 
     private void startJavaRecycler() {
         RecyclerView recyclerView = view.findViewById(R.id.java_recycler);
-        // The value 1 matches Constants.JAVA.
-        adapter = new LessonRecyclerAdapter(itemList, view.getContext(), 1);
+        adapter = new LessonRecyclerAdapter(itemList, view.getContext(), Constants.JAVA);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
     }

@@ -9,6 +9,7 @@ import com.learn.programming.ndk.R;
 import com.learn.programming.ndk.android.AndroidLessonFragment;
 import com.learn.programming.ndk.android.AndroidRecyclerFragment;
 import com.learn.programming.ndk.databinding.ActivityLessonBinding;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.java.JavaLessonFragment;
 import com.learn.programming.ndk.java.JavaRecyclerFragment;
 
@@ -28,16 +29,16 @@ public class Lesson extends BaseActivity
 		int type = getIntent().getIntExtra("Type", 0);
 		int position = getIntent().getIntExtra("Position", 0);
 
-		if (type == 1) openFragment(new JavaRecyclerFragment());
+		if (type == Constants.JAVA) openFragment(new JavaRecyclerFragment());
 
-		if (type == 2){
+		if (type == Constants.ANDROID){
 			binding.toolbar.toolbarImage.setImageResource(R.drawable.android_logo);
 			openFragment(new AndroidRecyclerFragment());
 		}
 
-		if (type == 4) openFragment(new JavaLessonFragment(position));
+		if (type == Constants.JAVA_LESSON) openFragment(new JavaLessonFragment(position));
 
-		if (type == 5){
+		if (type == Constants.ANDROID_LESSON){
 			binding.toolbar.toolbarImage.setImageResource(R.drawable.android_logo);
 			openFragment(new AndroidLessonFragment(position));
 		}

@@ -26,6 +26,7 @@ import com.learn.programming.ndk.databinding.FinishQuizDialogBinding;
 import com.learn.programming.ndk.databinding.QuitQuizDialogBinding;
 import com.learn.programming.ndk.databinding.QuizDialogBinding;
 import com.learn.programming.ndk.databinding.QuizSettingsDialogBinding;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.helper.QuizQuestionJson;
 
 import java.io.IOException;
@@ -229,10 +230,10 @@ public class QuizActivity extends BaseActivity
 
 
 	// Start Java Quiz
-	private void startJavaQuiz(boolean correctQuestion) {  setQuizDialog(correctQuestion, 1);}
+	private void startJavaQuiz(boolean correctQuestion) {  setQuizDialog(correctQuestion, Constants.JAVA);}
 
 	// Start Android Quiz
-	private void startAndroidQuiz(boolean correctQuestion){ setQuizDialog(correctQuestion, 2); dialogBinding.quizTitle.setText(getResources().getString(R.string.quiz_android_title));dialogBinding.quizImage.setImageResource(R.drawable.android_logo);}
+	private void startAndroidQuiz(boolean correctQuestion){ setQuizDialog(correctQuestion, Constants.ANDROID); dialogBinding.quizTitle.setText(getResources().getString(R.string.quiz_android_title));dialogBinding.quizImage.setImageResource(R.drawable.android_logo);}
 
 
 	/**
@@ -351,7 +352,7 @@ public class QuizActivity extends BaseActivity
 
 		if (questionCounter < selectedQuestionNumb)
 		{
-			if (questionType == 1) { currentQuestion = javaQuestions.get(questionCounter); } else { currentQuestion = androidQuestions.get(questionCounter); }
+			if (questionType == Constants.JAVA) { currentQuestion = javaQuestions.get(questionCounter); } else { currentQuestion = androidQuestions.get(questionCounter); }
 
 			dialogBinding.quizQuestion.setText(currentQuestion.getQuestion());
 			dialogBinding.quizAnswer1.setText(currentQuestion.getAnsA());

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.learn.programming.ndk.R;
 import com.learn.programming.ndk.databinding.FragmentSplashBinding;
+import com.learn.programming.ndk.helper.Constants;
 import com.learn.programming.ndk.lesson.ChooseLessonActivity;
 
 public class SplashFragment extends Fragment {
@@ -61,7 +62,7 @@ public class SplashFragment extends Fragment {
   }
 
   private void fadeIn(View view) {
-    view.animate().alpha(1f).setDuration(1000);
+    view.animate().alpha(1f).setDuration(Constants.splash_fade_in_in_mills);
   }
 
   private void fadeInLong(View view) {
