@@ -64,8 +64,8 @@ public class AndroidLessonFragment  extends Fragment {
         Gson gson = new Gson();
         // If the asset could not be read, json is null and Gson returns null, so getLesson would
         // throw.
-        LessonJson lessonClass = gson.fromJson(json, LessonJson.class);
-        ArrayList<LessonJson> lessonArrayList = lessonClass.getLesson();
+        LessonJson lessonJson = gson.fromJson(json, LessonJson.class);
+        ArrayList<LessonJson> lessonArrayList = lessonJson.getLesson();
 
         // Each lookup re-reads the same list entry; an out-of-range position throws
         // IndexOutOfBoundsException here.

@@ -54,10 +54,10 @@ public class AndroidRecyclerFragment extends Fragment {
 
         Gson gson = new Gson();
         // A null json string yields a null result, which fails on the next accessor call.
-        RecyclerJson recyclerClass = gson.fromJson(json, RecyclerJson.class);
+        RecyclerJson recyclerJson = gson.fromJson(json, RecyclerJson.class);
         itemList = new ArrayList<>();
-        String[] title = recyclerClass.getAndroid_recycler_title();
-        String[] description = recyclerClass.getAndroid_recycler_description();
+        String[] title = recyclerJson.getAndroid_recycler_title();
+        String[] description = recyclerJson.getAndroid_recycler_description();
 
         // Exactly ten entries are taken; both arrays need at least ten elements or this throws
         // ArrayIndexOutOfBoundsException.
