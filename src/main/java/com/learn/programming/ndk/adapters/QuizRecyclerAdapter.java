@@ -32,9 +32,7 @@ public class QuizRecyclerAdapter extends RecyclerView.Adapter<QuizRecyclerAdapte
     @Override
     public QuizViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.quiz_item_layout, parent, false);
-        QuizViewHolder viewHolder = new QuizViewHolder(view);
-
-        return viewHolder;
+        return new QuizViewHolder(view);
     }
 
     @Override
